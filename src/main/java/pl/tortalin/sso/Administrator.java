@@ -1,0 +1,4 @@
+package pl.tortalin.sso;
+
+public class Administrator {
+}
