@@ -1,10 +1,7 @@
-// Stand-in for JOSSO's BaseCredential, which no registry serves.
+// Stand-in for JOSSO.
 package org.josso.auth;
 
 public class BaseCredential {
-    Object credential;
-
     public BaseCredential(Object credential) {
-        this.credential = credential;
     }
 }

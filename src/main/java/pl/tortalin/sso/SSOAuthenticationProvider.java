@@ -2,6 +2,7 @@ package pl.tortalin.sso;
 
 import org.josso.gateway.identity.exceptions.IdentityProvisioningException;
 import org.springframework.security.authentication.AuthenticationProvider;
+import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.AuthenticationException;
 
@@ -16,6 +17,8 @@ public class SSOAuthenticationProvider implements AuthenticationProvider {
                 dip.assertIdentityWithSimpleAuthentication(
                         authentication.getPrincipal().toString(),
                         authentication.getCredentials().toString());
+                return new UsernamePasswordAuthenticationToken(authentication.getPrincipal(),
+                        authentication.getCredentials(), authentication.getAuthorities());
             } catch (IdentityProvisioningException e) {
                 throw new AuthenticationException("invalid username/password") {};
             }

@@ -1,6 +1,6 @@
 package pl.tortalin.sso;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.springframework.security.authentication.TestingAuthenticationToken;
@@ -12,10 +12,8 @@ public class SSOAuthenticationProviderTest {
 
     @Test
     public void returnsListedOrAuthenticatedToken() {
-        TestingAuthenticationToken token = new TestingAuthenticationToken("admin", "secret");
-        assertSame(token, provider.authenticate(token));
-        token = new TestingAuthenticationToken("admin", "wrong");
-        token.setAuthenticated(true);
+        assertTrue(provider.authenticate(new TestingAuthenticationToken("admin", "secret")).isAuthenticated());
+        TestingAuthenticationToken token = new TestingAuthenticationToken("admin", "wrong", "ROLE_ADMIN");
         assertSame(token, provider.authenticate(token));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for JOSSO's IdentityProvisioningException, which no registry serves.
+// Stand-in for JOSSO.
 package org.josso.gateway.identity.exceptions;
 
 public class IdentityProvisioningException extends Exception {
